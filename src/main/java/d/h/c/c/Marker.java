@@ -1,0 +1,7 @@
+package d.h.c.c;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface Marker {
+}
